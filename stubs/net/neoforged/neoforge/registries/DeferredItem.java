@@ -1,0 +1,6 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public interface DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
