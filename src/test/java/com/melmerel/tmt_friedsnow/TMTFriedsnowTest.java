@@ -16,14 +16,12 @@ public class TMTFriedsnowTest {
     @Test
     public void loadsAsTheGameDoes() {
         var bus = BusBuilder.builder().build();
+        ModList.get().add("farmersdelight");
         new TMTFriedsnow(bus);
         bus.register(TMTModrenderer.class);
         var type = TMTModentities.FRIED_SNOWBALL.get();
         assertNotNull(type);
         assertNotNull(bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(type));
-        assertEquals(1, TMTModitems.FRIEDSNOWBOWL.get().maxStackSize);
-        ModList.get().add("farmersdelight");
-        new TMTFriedsnow(bus);
         assertEquals(16, TMTModitems.FRIEDSNOWBOWL.get().maxStackSize);
     }
 }

@@ -13,7 +13,6 @@ public class FriedSnowballEntity extends ThrowableItemProjectile {
         super(type, level);
     }
 
-    @Override
     protected Item getDefaultItem() {
         return TMTModitems.FRIEDSNOWBALL.get();
     }

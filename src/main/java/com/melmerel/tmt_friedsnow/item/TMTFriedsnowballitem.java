@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class TMTFriedsnowballitem extends Item {
 
-        public TMTFriedsnowballitem(Properties properties) {
-                super(properties);
-        }
+    public TMTFriedsnowballitem(Properties properties) {
+        super(properties);
+    }
 }

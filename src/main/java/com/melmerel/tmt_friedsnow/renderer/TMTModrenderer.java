@@ -4,11 +4,12 @@ import com.melmerel.tmt_friedsnow.entity.TMTModentities;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-@EventBusSubscriber(modid = "tmt_friedsnow")
+@EventBusSubscriber(modid = "tmt_friedsnow", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TMTModrenderer {
 
     @SubscribeEvent
