@@ -3,7 +3,6 @@ package com.melmerel.tmt_friedsnow.renderer;
 import com.melmerel.tmt_friedsnow.entity.TMTModentities;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ public class TMTModrenderer {
 
     @SubscribeEvent
     public static void registerRenderer(EntityRenderersEvent.RegisterRenderers event) {
-        // ThrownItemRenderer draws the entity as a flat sprite of its item, like a snowball. The
-        // raw cast satisfies the generic signature.
-        event.registerEntityRenderer((EntityType) TMTModentities.FRIED_SNOWBALL.get(), ThrownItemRenderer::new);
+        // ThrownItemRenderer draws the entity as a flat sprite of its item, like a snowball.
+        event.registerEntityRenderer(TMTModentities.FRIED_SNOWBALL.get(), ThrownItemRenderer::new);
     }
 }
